@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.21.4, which cannot be had here: only what the dyemonds mod and the host example call.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.ItemLike;
+
+public final class ItemStack {
+    private final Item item;
+
+    public ItemStack(ItemLike item) {
+        this.item = item.asItem();
+    }
+
+    public Item getItem() {
+        return item;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.21.4, which cannot be had here: only what the dyemonds mod and the host example call.
+package net.minecraft.world.item.equipment;
+
+public enum ArmorType {
+    HELMET,
+    CHESTPLATE,
+    LEGGINGS,
+    BOOTS
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.21.4, which cannot be had here: only what the dyemonds mod and the host example call.
+package net.minecraft.world.level.block;
+
+public class Block {
+}
