@@ -30,11 +30,11 @@ public class DyemondsTags {
     /**
      * Only builds a key; a tag with no data file is empty and matches nothing.
      */
-    public static TagKey<Block> blockTag(ResourceLocation tagLocaction) {
-        return TagKey.create(Registries.BLOCK, tagLocaction);
+    public static TagKey<Block> blockTag(ResourceLocation tagLocation) {
+        return TagKey.create(Registries.BLOCK, tagLocation);
     }
-    public static TagKey<Item> itemTag(ResourceLocation tagLocaction) {
-        return TagKey.create(Registries.ITEM, tagLocaction);
+    public static TagKey<Item> itemTag(ResourceLocation tagLocation) {
+        return TagKey.create(Registries.ITEM, tagLocation);
     }
     public static TagKey<Block> modBlockTag(String tagName) {
         return blockTag(ResourceLocation.fromNamespaceAndPath("justanotherlibrarymod", tagName));
@@ -43,8 +43,8 @@ public class DyemondsTags {
      * Throws on names invalid in a resource path, such as uppercase, failing this class's static
      * initialisation.
      */
-    public static TagKey<Item> modItemTag(String tagLocaction) {
-        return itemTag(ResourceLocation.fromNamespaceAndPath("justanotherlibrarymod", tagLocaction));
+    public static TagKey<Item> modItemTag(String tagName) {
+        return itemTag(ResourceLocation.fromNamespaceAndPath("justanotherlibrarymod", tagName));
     }
 
 
