@@ -69,10 +69,10 @@ public class ItemInit {
      */
     public static final DeferredItem<Item> WHITE_DIAMOND_AXE = ITEMS.register("white_diamond_axe", () -> new AxeItem(CustomTiers.DIAMOND, 4.0F, -3.1F, new Item.Properties().setId(ResourceKey.create(Registries.ITEM, ResourceLocation.fromNamespaceAndPath("dyemonds", "white_diamond_axe")))));
     /**
-     * -3.0F + 0.0F folds to -3.0, so the shovel swings 4.0 - 3.0 = 1.0 times per second. Its 1.0
+     * A speed of -3.0 means the shovel swings 4.0 - 3.0 = 1.0 times per second. Its 1.0
      * damage is summed with the tier's bonus the same way as on the other tools.
      */
-    public static final DeferredItem<Item> WHITE_DIAMOND_SHOVEL = ITEMS.register("white_diamond_shovel", () -> new ShovelItem(CustomTiers.DIAMOND,1.0F, -3.0F + 0.0F, new Item.Properties().setId(ResourceKey.create(Registries.ITEM, ResourceLocation.fromNamespaceAndPath("dyemonds", "white_diamond_shovel")))));
+    public static final DeferredItem<Item> WHITE_DIAMOND_SHOVEL = ITEMS.register("white_diamond_shovel", () -> new ShovelItem(CustomTiers.DIAMOND,1.0F, -3.0F, new Item.Properties().setId(ResourceKey.create(Registries.ITEM, ResourceLocation.fromNamespaceAndPath("dyemonds", "white_diamond_shovel")))));
     /**
      * A negative damage value is accepted here. The -1.0 is summed with the tier's attack bonus,
      * so the hoe's total is the player's 1.0 plus that bonus minus one. The speed of -2.4 leaves
@@ -101,7 +101,7 @@ public class ItemInit {
      */
     public static final DeferredItem<Item> LIGHT_GRAY_DIAMOND_PICKAXE = ITEMS.register("light_gray_diamond_pickaxe", () -> new PickaxeItem(CustomTiers.DIAMOND, 1.0F, -2.8F, new Item.Properties().setId(ResourceKey.create(Registries.ITEM, ResourceLocation.fromNamespaceAndPath("dyemonds", "light_gray_diamond_pickaxe")))));
     public static final DeferredItem<Item> LIGHT_GRAY_DIAMOND_AXE = ITEMS.register("light_gray_diamond_axe", () -> new AxeItem(CustomTiers.DIAMOND, 4.0F, -3.1F, new Item.Properties().setId(ResourceKey.create(Registries.ITEM, ResourceLocation.fromNamespaceAndPath("dyemonds", "light_gray_diamond_axe")))));
-    public static final DeferredItem<Item> LIGHT_GRAY_DIAMOND_SHOVEL = ITEMS.register("light_gray_diamond_shovel", () -> new ShovelItem(CustomTiers.DIAMOND,1.0F, -3.0F + 0.0F, new Item.Properties().setId(ResourceKey.create(Registries.ITEM, ResourceLocation.fromNamespaceAndPath("dyemonds", "light_gray_diamond_shovel")))));
+    public static final DeferredItem<Item> LIGHT_GRAY_DIAMOND_SHOVEL = ITEMS.register("light_gray_diamond_shovel", () -> new ShovelItem(CustomTiers.DIAMOND,1.0F, -3.0F, new Item.Properties().setId(ResourceKey.create(Registries.ITEM, ResourceLocation.fromNamespaceAndPath("dyemonds", "light_gray_diamond_shovel")))));
     public static final DeferredItem<Item> LIGHT_GRAY_DIAMOND_HOE = ITEMS.register("light_gray_diamond_hoe", () -> new HoeItem(CustomTiers.DIAMOND, -1.0F, -2.4F, new Item.Properties().setId(ResourceKey.create(Registries.ITEM, ResourceLocation.fromNamespaceAndPath("dyemonds", "light_gray_diamond_hoe")))));
 
     /**
@@ -124,7 +124,7 @@ public class ItemInit {
     public static final DeferredItem<Item> GRAY_DIAMOND_SWORD = ITEMS.register("gray_diamond_sword", () -> new SwordItem(CustomTiers.DIAMOND, 3.0F + 1.0F, -3.1F, new Item.Properties().setId(ResourceKey.create(Registries.ITEM, ResourceLocation.fromNamespaceAndPath("dyemonds", "gray_diamond_sword")))));
     public static final DeferredItem<Item> GRAY_DIAMOND_PICKAXE = ITEMS.register("gray_diamond_pickaxe", () -> new PickaxeItem(CustomTiers.DIAMOND, 1.0F, -2.8F, new Item.Properties().setId(ResourceKey.create(Registries.ITEM, ResourceLocation.fromNamespaceAndPath("dyemonds", "gray_diamond_pickaxe")))));
     public static final DeferredItem<Item> GRAY_DIAMOND_AXE = ITEMS.register("gray_diamond_axe", () -> new AxeItem(CustomTiers.DIAMOND, 4.0F, -3.1F, new Item.Properties().setId(ResourceKey.create(Registries.ITEM, ResourceLocation.fromNamespaceAndPath("dyemonds", "gray_diamond_axe")))));
-    public static final DeferredItem<Item> GRAY_DIAMOND_SHOVEL = ITEMS.register("gray_diamond_shovel", () -> new ShovelItem(CustomTiers.DIAMOND,1.0F, -3.0F + 0.0F, new Item.Properties().setId(ResourceKey.create(Registries.ITEM, ResourceLocation.fromNamespaceAndPath("dyemonds", "gray_diamond_shovel")))));
+    public static final DeferredItem<Item> GRAY_DIAMOND_SHOVEL = ITEMS.register("gray_diamond_shovel", () -> new ShovelItem(CustomTiers.DIAMOND,1.0F, -3.0F, new Item.Properties().setId(ResourceKey.create(Registries.ITEM, ResourceLocation.fromNamespaceAndPath("dyemonds", "gray_diamond_shovel")))));
     public static final DeferredItem<Item> GRAY_DIAMOND_HOE = ITEMS.register("gray_diamond_hoe", () -> new HoeItem(CustomTiers.DIAMOND, -1.0F, -2.4F, new Item.Properties().setId(ResourceKey.create(Registries.ITEM, ResourceLocation.fromNamespaceAndPath("dyemonds", "gray_diamond_hoe")))));
 
     /**
@@ -144,7 +144,7 @@ public class ItemInit {
      */
     public static final DeferredItem<Item> BLACK_DIAMOND_PICKAXE = ITEMS.register("black_diamond_pickaxe", () -> new PickaxeItem(CustomTiers.DIAMOND, 1.0F, -2.8F, new Item.Properties().setId(ResourceKey.create(Registries.ITEM, ResourceLocation.fromNamespaceAndPath("dyemonds", "black_diamond_pickaxe")))));
     public static final DeferredItem<Item> BLACK_DIAMOND_AXE = ITEMS.register("black_diamond_axe", () -> new AxeItem(CustomTiers.DIAMOND, 4.0F, -3.1F, new Item.Properties().setId(ResourceKey.create(Registries.ITEM, ResourceLocation.fromNamespaceAndPath("dyemonds", "black_diamond_axe")))));
-    public static final DeferredItem<Item> BLACK_DIAMOND_SHOVEL = ITEMS.register("black_diamond_shovel", () -> new ShovelItem(CustomTiers.DIAMOND,1.0F, -3.0F + 0.0F, new Item.Properties().setId(ResourceKey.create(Registries.ITEM, ResourceLocation.fromNamespaceAndPath("dyemonds", "black_diamond_shovel")))));
+    public static final DeferredItem<Item> BLACK_DIAMOND_SHOVEL = ITEMS.register("black_diamond_shovel", () -> new ShovelItem(CustomTiers.DIAMOND,1.0F, -3.0F, new Item.Properties().setId(ResourceKey.create(Registries.ITEM, ResourceLocation.fromNamespaceAndPath("dyemonds", "black_diamond_shovel")))));
     public static final DeferredItem<Item> BLACK_DIAMOND_HOE = ITEMS.register("black_diamond_hoe", () -> new HoeItem(CustomTiers.DIAMOND, -1.0F, -2.4F, new Item.Properties().setId(ResourceKey.create(Registries.ITEM, ResourceLocation.fromNamespaceAndPath("dyemonds", "black_diamond_hoe")))));
 
     /**
@@ -164,7 +164,7 @@ public class ItemInit {
      */
     public static final DeferredItem<Item> BROWN_DIAMOND_PICKAXE = ITEMS.register("brown_diamond_pickaxe", () -> new PickaxeItem(CustomTiers.DIAMOND, 1.0F, -2.8F, new Item.Properties().setId(ResourceKey.create(Registries.ITEM, ResourceLocation.fromNamespaceAndPath("dyemonds", "brown_diamond_pickaxe")))));
     public static final DeferredItem<Item> BROWN_DIAMOND_AXE = ITEMS.register("brown_diamond_axe", () -> new AxeItem(CustomTiers.DIAMOND, 4.0F, -3.1F, new Item.Properties().setId(ResourceKey.create(Registries.ITEM, ResourceLocation.fromNamespaceAndPath("dyemonds", "brown_diamond_axe")))));
-    public static final DeferredItem<Item> BROWN_DIAMOND_SHOVEL = ITEMS.register("brown_diamond_shovel", () -> new ShovelItem(CustomTiers.DIAMOND,1.0F, -3.0F + 0.0F, new Item.Properties().setId(ResourceKey.create(Registries.ITEM, ResourceLocation.fromNamespaceAndPath("dyemonds", "brown_diamond_shovel")))));
+    public static final DeferredItem<Item> BROWN_DIAMOND_SHOVEL = ITEMS.register("brown_diamond_shovel", () -> new ShovelItem(CustomTiers.DIAMOND,1.0F, -3.0F, new Item.Properties().setId(ResourceKey.create(Registries.ITEM, ResourceLocation.fromNamespaceAndPath("dyemonds", "brown_diamond_shovel")))));
     public static final DeferredItem<Item> BROWN_DIAMOND_HOE = ITEMS.register("brown_diamond_hoe", () -> new HoeItem(CustomTiers.DIAMOND, -1.0F, -2.4F, new Item.Properties().setId(ResourceKey.create(Registries.ITEM, ResourceLocation.fromNamespaceAndPath("dyemonds", "brown_diamond_hoe")))));
 
     /**
@@ -182,7 +182,7 @@ public class ItemInit {
      */
     public static final DeferredItem<Item> RED_DIAMOND_PICKAXE = ITEMS.register("red_diamond_pickaxe", () -> new PickaxeItem(CustomTiers.DIAMOND, 1.0F, -2.8F, new Item.Properties().setId(ResourceKey.create(Registries.ITEM, ResourceLocation.fromNamespaceAndPath("dyemonds", "red_diamond_pickaxe")))));
     public static final DeferredItem<Item> RED_DIAMOND_AXE = ITEMS.register("red_diamond_axe", () -> new AxeItem(CustomTiers.DIAMOND, 4.0F, -3.1F, new Item.Properties().setId(ResourceKey.create(Registries.ITEM, ResourceLocation.fromNamespaceAndPath("dyemonds", "red_diamond_axe")))));
-    public static final DeferredItem<Item> RED_DIAMOND_SHOVEL = ITEMS.register("red_diamond_shovel", () -> new ShovelItem(CustomTiers.DIAMOND,1.0F, -3.0F + 0.0F, new Item.Properties().setId(ResourceKey.create(Registries.ITEM, ResourceLocation.fromNamespaceAndPath("dyemonds", "red_diamond_shovel")))));
+    public static final DeferredItem<Item> RED_DIAMOND_SHOVEL = ITEMS.register("red_diamond_shovel", () -> new ShovelItem(CustomTiers.DIAMOND,1.0F, -3.0F, new Item.Properties().setId(ResourceKey.create(Registries.ITEM, ResourceLocation.fromNamespaceAndPath("dyemonds", "red_diamond_shovel")))));
     public static final DeferredItem<Item> RED_DIAMOND_HOE = ITEMS.register("red_diamond_hoe", () -> new HoeItem(CustomTiers.DIAMOND, -1.0F, -2.4F, new Item.Properties().setId(ResourceKey.create(Registries.ITEM, ResourceLocation.fromNamespaceAndPath("dyemonds", "red_diamond_hoe")))));
 
     /**
@@ -201,7 +201,7 @@ public class ItemInit {
      */
     public static final DeferredItem<Item> ORANGE_DIAMOND_PICKAXE = ITEMS.register("orange_diamond_pickaxe", () -> new PickaxeItem(CustomTiers.DIAMOND, 1.0F, -2.8F, new Item.Properties().setId(ResourceKey.create(Registries.ITEM, ResourceLocation.fromNamespaceAndPath("dyemonds", "orange_diamond_pickaxe")))));
     public static final DeferredItem<Item> ORANGE_DIAMOND_AXE = ITEMS.register("orange_diamond_axe", () -> new AxeItem(CustomTiers.DIAMOND, 4.0F, -3.1F, new Item.Properties().setId(ResourceKey.create(Registries.ITEM, ResourceLocation.fromNamespaceAndPath("dyemonds", "orange_diamond_axe")))));
-    public static final DeferredItem<Item> ORANGE_DIAMOND_SHOVEL = ITEMS.register("orange_diamond_shovel", () -> new ShovelItem(CustomTiers.DIAMOND,1.0F, -3.0F + 0.0F, new Item.Properties().setId(ResourceKey.create(Registries.ITEM, ResourceLocation.fromNamespaceAndPath("dyemonds", "orange_diamond_shovel")))));
+    public static final DeferredItem<Item> ORANGE_DIAMOND_SHOVEL = ITEMS.register("orange_diamond_shovel", () -> new ShovelItem(CustomTiers.DIAMOND,1.0F, -3.0F, new Item.Properties().setId(ResourceKey.create(Registries.ITEM, ResourceLocation.fromNamespaceAndPath("dyemonds", "orange_diamond_shovel")))));
     public static final DeferredItem<Item> ORANGE_DIAMOND_HOE = ITEMS.register("orange_diamond_hoe", () -> new HoeItem(CustomTiers.DIAMOND, -1.0F, -2.4F, new Item.Properties().setId(ResourceKey.create(Registries.ITEM, ResourceLocation.fromNamespaceAndPath("dyemonds", "orange_diamond_hoe")))));
 
     /**
@@ -219,7 +219,7 @@ public class ItemInit {
      */
     public static final DeferredItem<Item> YELLOW_DIAMOND_PICKAXE = ITEMS.register("yellow_diamond_pickaxe", () -> new PickaxeItem(CustomTiers.DIAMOND, 1.0F, -2.8F, new Item.Properties().setId(ResourceKey.create(Registries.ITEM, ResourceLocation.fromNamespaceAndPath("dyemonds", "yellow_diamond_pickaxe")))));
     public static final DeferredItem<Item> YELLOW_DIAMOND_AXE = ITEMS.register("yellow_diamond_axe", () -> new AxeItem(CustomTiers.DIAMOND, 4.0F, -3.1F, new Item.Properties().setId(ResourceKey.create(Registries.ITEM, ResourceLocation.fromNamespaceAndPath("dyemonds", "yellow_diamond_axe")))));
-    public static final DeferredItem<Item> YELLOW_DIAMOND_SHOVEL = ITEMS.register("yellow_diamond_shovel", () -> new ShovelItem(CustomTiers.DIAMOND,1.0F, -3.0F + 0.0F, new Item.Properties().setId(ResourceKey.create(Registries.ITEM, ResourceLocation.fromNamespaceAndPath("dyemonds", "yellow_diamond_shovel")))));
+    public static final DeferredItem<Item> YELLOW_DIAMOND_SHOVEL = ITEMS.register("yellow_diamond_shovel", () -> new ShovelItem(CustomTiers.DIAMOND,1.0F, -3.0F, new Item.Properties().setId(ResourceKey.create(Registries.ITEM, ResourceLocation.fromNamespaceAndPath("dyemonds", "yellow_diamond_shovel")))));
     public static final DeferredItem<Item> YELLOW_DIAMOND_HOE = ITEMS.register("yellow_diamond_hoe", () -> new HoeItem(CustomTiers.DIAMOND, -1.0F, -2.4F, new Item.Properties().setId(ResourceKey.create(Registries.ITEM, ResourceLocation.fromNamespaceAndPath("dyemonds", "yellow_diamond_hoe")))));
 
     /**
@@ -237,7 +237,7 @@ public class ItemInit {
      */
     public static final DeferredItem<Item> LIME_DIAMOND_PICKAXE = ITEMS.register("lime_diamond_pickaxe", () -> new PickaxeItem(CustomTiers.DIAMOND, 1.0F, -2.8F, new Item.Properties().setId(ResourceKey.create(Registries.ITEM, ResourceLocation.fromNamespaceAndPath("dyemonds", "lime_diamond_pickaxe")))));
     public static final DeferredItem<Item> LIME_DIAMOND_AXE = ITEMS.register("lime_diamond_axe", () -> new AxeItem(CustomTiers.DIAMOND, 4.0F, -3.1F, new Item.Properties().setId(ResourceKey.create(Registries.ITEM, ResourceLocation.fromNamespaceAndPath("dyemonds", "lime_diamond_axe")))));
-    public static final DeferredItem<Item> LIME_DIAMOND_SHOVEL = ITEMS.register("lime_diamond_shovel", () -> new ShovelItem(CustomTiers.DIAMOND,1.0F, -3.0F + 0.0F, new Item.Properties().setId(ResourceKey.create(Registries.ITEM, ResourceLocation.fromNamespaceAndPath("dyemonds", "lime_diamond_shovel")))));
+    public static final DeferredItem<Item> LIME_DIAMOND_SHOVEL = ITEMS.register("lime_diamond_shovel", () -> new ShovelItem(CustomTiers.DIAMOND,1.0F, -3.0F, new Item.Properties().setId(ResourceKey.create(Registries.ITEM, ResourceLocation.fromNamespaceAndPath("dyemonds", "lime_diamond_shovel")))));
     public static final DeferredItem<Item> LIME_DIAMOND_HOE = ITEMS.register("lime_diamond_hoe", () -> new HoeItem(CustomTiers.DIAMOND, -1.0F, -2.4F, new Item.Properties().setId(ResourceKey.create(Registries.ITEM, ResourceLocation.fromNamespaceAndPath("dyemonds", "lime_diamond_hoe")))));
 
     /**
@@ -256,7 +256,7 @@ public class ItemInit {
      */
     public static final DeferredItem<Item> GREEN_DIAMOND_PICKAXE = ITEMS.register("green_diamond_pickaxe", () -> new PickaxeItem(CustomTiers.DIAMOND, 1.0F, -2.8F, new Item.Properties().setId(ResourceKey.create(Registries.ITEM, ResourceLocation.fromNamespaceAndPath("dyemonds", "green_diamond_pickaxe")))));
     public static final DeferredItem<Item> GREEN_DIAMOND_AXE = ITEMS.register("green_diamond_axe", () -> new AxeItem(CustomTiers.DIAMOND, 4.0F, -3.1F, new Item.Properties().setId(ResourceKey.create(Registries.ITEM, ResourceLocation.fromNamespaceAndPath("dyemonds", "green_diamond_axe")))));
-    public static final DeferredItem<Item> GREEN_DIAMOND_SHOVEL = ITEMS.register("green_diamond_shovel", () -> new ShovelItem(CustomTiers.DIAMOND,1.0F, -3.0F + 0.0F, new Item.Properties().setId(ResourceKey.create(Registries.ITEM, ResourceLocation.fromNamespaceAndPath("dyemonds", "green_diamond_shovel")))));
+    public static final DeferredItem<Item> GREEN_DIAMOND_SHOVEL = ITEMS.register("green_diamond_shovel", () -> new ShovelItem(CustomTiers.DIAMOND,1.0F, -3.0F, new Item.Properties().setId(ResourceKey.create(Registries.ITEM, ResourceLocation.fromNamespaceAndPath("dyemonds", "green_diamond_shovel")))));
     public static final DeferredItem<Item> GREEN_DIAMOND_HOE = ITEMS.register("green_diamond_hoe", () -> new HoeItem(CustomTiers.DIAMOND, -1.0F, -2.4F, new Item.Properties().setId(ResourceKey.create(Registries.ITEM, ResourceLocation.fromNamespaceAndPath("dyemonds", "green_diamond_hoe")))));
 
     /**
@@ -274,7 +274,7 @@ public class ItemInit {
      */
     public static final DeferredItem<Item> LIGHT_BLUE_DIAMOND_PICKAXE = ITEMS.register("light_blue_diamond_pickaxe", () -> new PickaxeItem(CustomTiers.DIAMOND, 1.0F, -2.8F, new Item.Properties().setId(ResourceKey.create(Registries.ITEM, ResourceLocation.fromNamespaceAndPath("dyemonds", "light_blue_diamond_pickaxe")))));
     public static final DeferredItem<Item> LIGHT_BLUE_DIAMOND_AXE = ITEMS.register("light_blue_diamond_axe", () -> new AxeItem(CustomTiers.DIAMOND, 4.0F, -3.1F, new Item.Properties().setId(ResourceKey.create(Registries.ITEM, ResourceLocation.fromNamespaceAndPath("dyemonds", "light_blue_diamond_axe")))));
-    public static final DeferredItem<Item> LIGHT_BLUE_DIAMOND_SHOVEL = ITEMS.register("light_blue_diamond_shovel", () -> new ShovelItem(CustomTiers.DIAMOND,1.0F, -3.0F + 0.0F, new Item.Properties().setId(ResourceKey.create(Registries.ITEM, ResourceLocation.fromNamespaceAndPath("dyemonds", "light_blue_diamond_shovel")))));
+    public static final DeferredItem<Item> LIGHT_BLUE_DIAMOND_SHOVEL = ITEMS.register("light_blue_diamond_shovel", () -> new ShovelItem(CustomTiers.DIAMOND,1.0F, -3.0F, new Item.Properties().setId(ResourceKey.create(Registries.ITEM, ResourceLocation.fromNamespaceAndPath("dyemonds", "light_blue_diamond_shovel")))));
     public static final DeferredItem<Item> LIGHT_BLUE_DIAMOND_HOE = ITEMS.register("light_blue_diamond_hoe", () -> new HoeItem(CustomTiers.DIAMOND, -1.0F, -2.4F, new Item.Properties().setId(ResourceKey.create(Registries.ITEM, ResourceLocation.fromNamespaceAndPath("dyemonds", "light_blue_diamond_hoe")))));
 
     /**
@@ -293,7 +293,7 @@ public class ItemInit {
      */
     public static final DeferredItem<Item> BLUE_DIAMOND_PICKAXE = ITEMS.register("blue_diamond_pickaxe", () -> new PickaxeItem(CustomTiers.DIAMOND, 1.0F, -2.8F, new Item.Properties().setId(ResourceKey.create(Registries.ITEM, ResourceLocation.fromNamespaceAndPath("dyemonds", "blue_diamond_pickaxe")))));
     public static final DeferredItem<Item> BLUE_DIAMOND_AXE = ITEMS.register("blue_diamond_axe", () -> new AxeItem(CustomTiers.DIAMOND, 4.0F, -3.1F, new Item.Properties().setId(ResourceKey.create(Registries.ITEM, ResourceLocation.fromNamespaceAndPath("dyemonds", "blue_diamond_axe")))));
-    public static final DeferredItem<Item> BLUE_DIAMOND_SHOVEL = ITEMS.register("blue_diamond_shovel", () -> new ShovelItem(CustomTiers.DIAMOND,1.0F, -3.0F + 0.0F, new Item.Properties().setId(ResourceKey.create(Registries.ITEM, ResourceLocation.fromNamespaceAndPath("dyemonds", "blue_diamond_shovel")))));
+    public static final DeferredItem<Item> BLUE_DIAMOND_SHOVEL = ITEMS.register("blue_diamond_shovel", () -> new ShovelItem(CustomTiers.DIAMOND,1.0F, -3.0F, new Item.Properties().setId(ResourceKey.create(Registries.ITEM, ResourceLocation.fromNamespaceAndPath("dyemonds", "blue_diamond_shovel")))));
     public static final DeferredItem<Item> BLUE_DIAMOND_HOE = ITEMS.register("blue_diamond_hoe", () -> new HoeItem(CustomTiers.DIAMOND, -1.0F, -2.4F, new Item.Properties().setId(ResourceKey.create(Registries.ITEM, ResourceLocation.fromNamespaceAndPath("dyemonds", "blue_diamond_hoe")))));
 
     /**
@@ -311,7 +311,7 @@ public class ItemInit {
      */
     public static final DeferredItem<Item> PURPLE_DIAMOND_PICKAXE = ITEMS.register("purple_diamond_pickaxe", () -> new PickaxeItem(CustomTiers.DIAMOND, 1.0F, -2.8F, new Item.Properties().setId(ResourceKey.create(Registries.ITEM, ResourceLocation.fromNamespaceAndPath("dyemonds", "purple_diamond_pickaxe")))));
     public static final DeferredItem<Item> PURPLE_DIAMOND_AXE = ITEMS.register("purple_diamond_axe", () -> new AxeItem(CustomTiers.DIAMOND, 4.0F, -3.1F, new Item.Properties().setId(ResourceKey.create(Registries.ITEM, ResourceLocation.fromNamespaceAndPath("dyemonds", "purple_diamond_axe")))));
-    public static final DeferredItem<Item> PURPLE_DIAMOND_SHOVEL = ITEMS.register("purple_diamond_shovel", () -> new ShovelItem(CustomTiers.DIAMOND,1.0F, -3.0F + 0.0F, new Item.Properties().setId(ResourceKey.create(Registries.ITEM, ResourceLocation.fromNamespaceAndPath("dyemonds", "purple_diamond_shovel")))));
+    public static final DeferredItem<Item> PURPLE_DIAMOND_SHOVEL = ITEMS.register("purple_diamond_shovel", () -> new ShovelItem(CustomTiers.DIAMOND,1.0F, -3.0F, new Item.Properties().setId(ResourceKey.create(Registries.ITEM, ResourceLocation.fromNamespaceAndPath("dyemonds", "purple_diamond_shovel")))));
     public static final DeferredItem<Item> PURPLE_DIAMOND_HOE = ITEMS.register("purple_diamond_hoe", () -> new HoeItem(CustomTiers.DIAMOND, -1.0F, -2.4F, new Item.Properties().setId(ResourceKey.create(Registries.ITEM, ResourceLocation.fromNamespaceAndPath("dyemonds", "purple_diamond_hoe")))));
 
     /**
@@ -329,7 +329,7 @@ public class ItemInit {
      */
     public static final DeferredItem<Item> MAGENTA_DIAMOND_PICKAXE = ITEMS.register("magenta_diamond_pickaxe", () -> new PickaxeItem(CustomTiers.DIAMOND, 1.0F, -2.8F, new Item.Properties().setId(ResourceKey.create(Registries.ITEM, ResourceLocation.fromNamespaceAndPath("dyemonds", "magenta_diamond_pickaxe")))));
     public static final DeferredItem<Item> MAGENTA_DIAMOND_AXE = ITEMS.register("magenta_diamond_axe", () -> new AxeItem(CustomTiers.DIAMOND, 4.0F, -3.1F, new Item.Properties().setId(ResourceKey.create(Registries.ITEM, ResourceLocation.fromNamespaceAndPath("dyemonds", "magenta_diamond_axe")))));
-    public static final DeferredItem<Item> MAGENTA_DIAMOND_SHOVEL = ITEMS.register("magenta_diamond_shovel", () -> new ShovelItem(CustomTiers.DIAMOND,1.0F, -3.0F + 0.0F, new Item.Properties().setId(ResourceKey.create(Registries.ITEM, ResourceLocation.fromNamespaceAndPath("dyemonds", "magenta_diamond_shovel")))));
+    public static final DeferredItem<Item> MAGENTA_DIAMOND_SHOVEL = ITEMS.register("magenta_diamond_shovel", () -> new ShovelItem(CustomTiers.DIAMOND,1.0F, -3.0F, new Item.Properties().setId(ResourceKey.create(Registries.ITEM, ResourceLocation.fromNamespaceAndPath("dyemonds", "magenta_diamond_shovel")))));
     public static final DeferredItem<Item> MAGENTA_DIAMOND_HOE = ITEMS.register("magenta_diamond_hoe", () -> new HoeItem(CustomTiers.DIAMOND, -1.0F, -2.4F, new Item.Properties().setId(ResourceKey.create(Registries.ITEM, ResourceLocation.fromNamespaceAndPath("dyemonds", "magenta_diamond_hoe")))));
 
     /**
@@ -347,7 +347,7 @@ public class ItemInit {
      */
     public static final DeferredItem<Item> PINK_DIAMOND_PICKAXE = ITEMS.register("pink_diamond_pickaxe", () -> new PickaxeItem(CustomTiers.DIAMOND, 1.0F, -2.8F, new Item.Properties().setId(ResourceKey.create(Registries.ITEM, ResourceLocation.fromNamespaceAndPath("dyemonds", "pink_diamond_pickaxe")))));
     public static final DeferredItem<Item> PINK_DIAMOND_AXE = ITEMS.register("pink_diamond_axe", () -> new AxeItem(CustomTiers.DIAMOND, 4.0F, -3.1F, new Item.Properties().setId(ResourceKey.create(Registries.ITEM, ResourceLocation.fromNamespaceAndPath("dyemonds", "pink_diamond_axe")))));
-    public static final DeferredItem<Item> PINK_DIAMOND_SHOVEL = ITEMS.register("pink_diamond_shovel", () -> new ShovelItem(CustomTiers.DIAMOND,1.0F, -3.0F + 0.0F, new Item.Properties().setId(ResourceKey.create(Registries.ITEM, ResourceLocation.fromNamespaceAndPath("dyemonds", "pink_diamond_shovel")))));
+    public static final DeferredItem<Item> PINK_DIAMOND_SHOVEL = ITEMS.register("pink_diamond_shovel", () -> new ShovelItem(CustomTiers.DIAMOND,1.0F, -3.0F, new Item.Properties().setId(ResourceKey.create(Registries.ITEM, ResourceLocation.fromNamespaceAndPath("dyemonds", "pink_diamond_shovel")))));
     public static final DeferredItem<Item> PINK_DIAMOND_HOE = ITEMS.register("pink_diamond_hoe", () -> new HoeItem(CustomTiers.DIAMOND, -1.0F, -2.4F, new Item.Properties().setId(ResourceKey.create(Registries.ITEM, ResourceLocation.fromNamespaceAndPath("dyemonds", "pink_diamond_hoe")))));
 
     /**
